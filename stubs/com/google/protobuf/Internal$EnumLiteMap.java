@@ -1,0 +1,8 @@
+// Placeholder stand-in for a whole-program analysis; never run on a JVM.
+package com.google.protobuf;
+
+public interface Internal$EnumLiteMap {
+
+	public Internal$EnumLite findValueByNumber(int number);
+
+}

@@ -1,0 +1,9 @@
+// Placeholder stand-in for a whole-program analysis; never run on a JVM.
+package io.netty.util;
+
+public class AttributeKey {
+
+	public AttributeKey() {
+	}
+
+}

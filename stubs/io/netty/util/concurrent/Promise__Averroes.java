@@ -1,0 +1,9 @@
+// Placeholder stand-in for a whole-program analysis; never run on a JVM.
+package io.netty.util.concurrent;
+
+public class Promise__Averroes implements Promise {
+
+	public Promise__Averroes() {
+	}
+
+}

@@ -1,0 +1,12 @@
+// Placeholder stand-in for a whole-program analysis; never run on a JVM.
+package java.io;
+
+public class ByteArrayOutputStream implements AutoCloseable {
+
+	public ByteArrayOutputStream() {
+	}
+
+	public void close() {
+	}
+
+}

@@ -1,0 +1,9 @@
+// Placeholder stand-in for a whole-program analysis; never run on a JVM.
+package java.lang;
+
+public class ClassLoader {
+
+	public ClassLoader() {
+	}
+
+}

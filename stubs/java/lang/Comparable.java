@@ -1,0 +1,8 @@
+// Placeholder stand-in for a whole-program analysis; never run on a JVM.
+package java.lang;
+
+public interface Comparable {
+
+	public int compareTo(Object o);
+
+}

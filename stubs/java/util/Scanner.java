@@ -1,0 +1,12 @@
+// Placeholder stand-in for a whole-program analysis; never run on a JVM.
+package java.util;
+
+public class Scanner implements AutoCloseable {
+
+	public Scanner() {
+	}
+
+	public void close() {
+	}
+
+}

@@ -1,0 +1,13 @@
+// Placeholder stand-in for a whole-program analysis; never run on a JVM.
+package jline.console.completer;
+
+public class AggregateCompleter implements Completer {
+
+	public AggregateCompleter() {
+	}
+
+	public int complete(String buffer, int cursor, java.util.List candidates) {
+		return 0;
+	}
+
+}

@@ -1,0 +1,9 @@
+// Placeholder stand-in for a whole-program analysis; never run on a JVM.
+package org.apache.commons.cli;
+
+public class DefaultParser {
+
+	public DefaultParser() {
+	}
+
+}
