@@ -1,8 +1,9 @@
 package belnonor;
 
 /**
- * Base of Library. Holds the one installed instance, read through the static field instance, and
- * the shared fields that every placeholder method reads its result from.
+ * Base of Library. Holds the one installed instance, read through the static field instance, the
+ * shared field libraryPointsTo that every placeholder method hands back, and finalizePointsTo, which
+ * nothing in this world assigns.
  */
 public abstract class AbstractLibrary {
 
