@@ -817,7 +817,7 @@ public class Library extends AbstractLibrary {
 			// the shared value. channelRead also receives the untyped target as its message.
 			inboundAdapter.channelActive(channelHandlerContext);
 
-			Object target = (Object) libraryPointsTo;
+			Object target = libraryPointsTo;
 			// hashCode, equals and toString are called on the plain Object view. Only the toString
 			// result is kept.
 			target.hashCode();
